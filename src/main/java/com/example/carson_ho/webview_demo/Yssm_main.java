@@ -28,9 +28,9 @@ public class Yssm_main extends Activity {
      * listener, so a repeat call has no extra effect.
      */
     public void initView(){
-        // The cast assumes textView3 in dialog_yssm_main is a TextView. If the id is missing from
+        // Assumes textView3 in dialog_yssm_main is a TextView. If the id is missing from
         // that layout, msg is null and setText below throws.
-        TextView msg = (TextView) findViewById(R.id.textView3);
+        TextView msg = findViewById(R.id.textView3);
         // Built once per call. If Constants.Company, Email or Date is null, Java concatenation
         // inserts the word "null" rather than failing. The empty "" pieces add nothing. The
         // embedded \n marks are the only section breaks the TextView shows.
